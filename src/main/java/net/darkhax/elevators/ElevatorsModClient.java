@@ -8,8 +8,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_2248;
 import net.minecraft.class_2680;
-import net.minecraft.class_322;
-import net.minecraft.class_326;
 
 public class ElevatorsModClient implements ClientModInitializer {
 
@@ -17,10 +15,10 @@ public class ElevatorsModClient implements ClientModInitializer {
     public void onInitializeClient() {
 
         // Register our block colors to the block color registry.
-        ColorProviderRegistry.BLOCK.register((class_322) (state, world, poss, pass) -> getBlockColor(state), ElevatorsMod.blocks);
+        ColorProviderRegistry.BLOCK.register((state, world, pos, pass) -> getBlockColor(state), ElevatorsMod.blocks);
 
         // Register our item colors to the item color registry
-        ColorProviderRegistry.ITEM.register((class_326) (stack, pass) -> getItemColor(stack), ElevatorsMod.items);
+        ColorProviderRegistry.ITEM.register((stack, pass) -> getItemColor(stack), ElevatorsMod.items);
     }
 
     /**
