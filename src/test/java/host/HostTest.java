@@ -10,9 +10,11 @@ public class HostTest {
 
     private static String[] run(String args) {
 
+        PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed));
         Host.main(args.split(" "));
+        System.setOut(out);
         return printed.toString().split("\n");
     }
 
